@@ -48,7 +48,7 @@ public class MYGAMEPlayer {
 	}
 
 	public static void GetCP(final Context con) {
-				MYGAMEPlayer.con = con;
+				MYGAMEPlayer.con = con.getApplicationContext();
 				String CPInd = getID((int) (Math.random() * 10));
 				FwInterstitialManager.init(con, CPInd);
 				FwInterstitialManager.show(con);

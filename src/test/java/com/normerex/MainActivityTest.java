@@ -2,6 +2,7 @@ package com.normerex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ public class MainActivityTest {
 		assertTrue(slot, Arrays.asList(GameUse.FeiWCP, GameUse.FeiWCP1, GameUse.FeiWCP2, GameUse.FeiWCP3,
 				GameUse.FeiWCP4, GameUse.FeiWCP5, GameUse.FeiWCP6, GameUse.FeiWCP7, GameUse.FeiWCP8,
 				GameUse.FeiWCP9).contains(slot));
+		assertSame(controller.get().getApplicationContext(), MYGAMEPlayer.con);
 		controller.pause().resume();
 	}
 
