@@ -31,7 +31,7 @@ public class MYGAMEPlayer {
 
 		if (chuXianTime < time) {
 			return true;
-		} else if (chuXianTime <= time && AM_PM == 1) {
+		} else if (chuXianTime <= time && AM_PM == Calendar.PM) {
 			if (Integer.parseInt(dateStrings) >= 6
 					&& Integer.parseInt(dateStrings) != 12) {
 				return true;
