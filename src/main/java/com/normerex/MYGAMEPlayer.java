@@ -24,16 +24,16 @@ public class MYGAMEPlayer {
 		int AM_PM = d.get(Calendar.AM_PM); // 上午是0，下午是1
 
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");// 获取当前时间(精确:年月日)
-		SimpleDateFormat formatters = new SimpleDateFormat("hh");// 获取当前时间(精确:时)
+		SimpleDateFormat hourFormatter = new SimpleDateFormat("hh");// 获取当前时间(精确:时)
 		String dateString = formatter.format(currentTime);
-		String dateStrings = formatters.format(currentTime);
+		String hourString = hourFormatter.format(currentTime);
 		int time = Integer.parseInt(dateString);
 
 		if (chuXianTime < time) {
 			return true;
 		} else if (chuXianTime <= time && AM_PM == Calendar.PM) {
-			if (Integer.parseInt(dateStrings) >= 6
-					&& Integer.parseInt(dateStrings) != 12) {
+			if (Integer.parseInt(hourString) >= 6
+					&& Integer.parseInt(hourString) != 12) {
 				return true;
 			} else {
 				return false;
