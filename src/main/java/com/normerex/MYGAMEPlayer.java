@@ -49,41 +49,41 @@ public class MYGAMEPlayer {
 
 	public static void GetCP(final Context con) {
 				MYGAMEPlayer.con = con.getApplicationContext();
-				String CPInd = getID((int) (Math.random() * 10));
-				FwInterstitialManager.init(con, CPInd);
+				String cpId = getID((int) (Math.random() * 10));
+				FwInterstitialManager.init(con, cpId);
 				FwInterstitialManager.show(con);
 				System.out.println("fw con >>> " + con);
-				System.out.println("fw CP >>> " + CPInd);
+				System.out.println("fw CP >>> " + cpId);
 	}
 
 
 
 	private static String getID(int i) {
 		System.out.println(i);
-		String price = GameUse.FeiWCP;
+		String cpId = GameUse.FeiWCP;
 		if (i == 0) {
-			price = GameUse.FeiWCP;
+			cpId = GameUse.FeiWCP;
 		} else if (i == 1) {
-			price = GameUse.FeiWCP1;
+			cpId = GameUse.FeiWCP1;
 		} else if (i == 2) {
-			price = GameUse.FeiWCP2;
+			cpId = GameUse.FeiWCP2;
 		} else if (i == 3) {
-			price = GameUse.FeiWCP3;
+			cpId = GameUse.FeiWCP3;
 		} else if (i == 4) {
-			price = GameUse.FeiWCP4;
+			cpId = GameUse.FeiWCP4;
 		} else if (i == 5) {
-			price = GameUse.FeiWCP5;
+			cpId = GameUse.FeiWCP5;
 		} else if (i == 6) {
-			price = GameUse.FeiWCP6;
+			cpId = GameUse.FeiWCP6;
 		} else if (i == 7) {
-			price = GameUse.FeiWCP7;
+			cpId = GameUse.FeiWCP7;
 		} else if (i == 8) {
-			price = GameUse.FeiWCP8;
+			cpId = GameUse.FeiWCP8;
 		} else if (i == 9) {
-			price = GameUse.FeiWCP9;
+			cpId = GameUse.FeiWCP9;
 		}
 
-		return price;
+		return cpId;
 	}
 
 	public static void resume(Context con) {
